@@ -1,0 +1,6 @@
+package com.valbelio.harsh.foodandhealth2;
+
+import android.app.Activity;
+
+public class lemon extends Activity {
+}
