@@ -34,29 +34,29 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 	
 	// adView must exist in this layout, or findViewById returns null and loadAd throws.
-	mAdView = (AdView) findViewById(R.id.adView);
+	mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);			
 	
 // Each id must be in activity_fruitlst and be a Button. A missing id gives null and
 // setOnClickListener throws; another view type fails the cast.
-final Button myButton21 = (Button) findViewById(R.id.imageButton21);
+final Button myButton21 = findViewById(R.id.imageButton21);
 
-final Button myButton22 = (Button) findViewById(R.id.imageButton22);
+final Button myButton22 = findViewById(R.id.imageButton22);
 
-final Button myButton23 = (Button) findViewById(R.id.imageButton23);
+final Button myButton23 = findViewById(R.id.imageButton23);
 
-final Button myButton24 = (Button) findViewById(R.id.imageButton24);
+final Button myButton24 = findViewById(R.id.imageButton24);
 
-final Button myButton25 = (Button) findViewById(R.id.imageButton25);
+final Button myButton25 = findViewById(R.id.imageButton25);
 
-final Button myButton26 = (Button) findViewById(R.id.imageButton26);
+final Button myButton26 = findViewById(R.id.imageButton26);
 
-final Button myButton27 = (Button) findViewById(R.id.imageButton27);
+final Button myButton27 = findViewById(R.id.imageButton27);
 
-final Button myButton28 = (Button) findViewById(R.id.imageButton28);
+final Button myButton28 = findViewById(R.id.imageButton28);
 
-final Button myButton29 = (Button) findViewById(R.id.imageButton29);
+final Button myButton29 = findViewById(R.id.imageButton29);
 
 myButton21.setOnClickListener(new View.OnClickListener() {
 	

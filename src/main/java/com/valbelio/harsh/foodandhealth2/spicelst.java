@@ -32,7 +32,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	
 	// adView must exist in this layout, or findViewById returns null and loadAd throws.
-	mAdView = (AdView) findViewById(R.id.adView);
+	mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);	
 	
@@ -40,21 +40,21 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 // Each id must be in activity_spicelst and be a Button. A missing id gives null and the listener
 // call throws; another view type fails the cast.
-final Button myButton31 = (Button) findViewById(R.id.imageButton31);
+final Button myButton31 = findViewById(R.id.imageButton31);
 
-final Button myButton32 = (Button) findViewById(R.id.imageButton32);
+final Button myButton32 = findViewById(R.id.imageButton32);
 
-final Button myButton33 = (Button) findViewById(R.id.imageButton33);
+final Button myButton33 = findViewById(R.id.imageButton33);
 
-final Button myButton34 = (Button) findViewById(R.id.imageButton34);
+final Button myButton34 = findViewById(R.id.imageButton34);
 
-final Button myButton35 = (Button) findViewById(R.id.imageButton35);
+final Button myButton35 = findViewById(R.id.imageButton35);
 
-final Button myButton36 = (Button) findViewById(R.id.imageButton36);
+final Button myButton36 = findViewById(R.id.imageButton36);
 
-final Button myButton37 = (Button) findViewById(R.id.imageButton37);
+final Button myButton37 = findViewById(R.id.imageButton37);
 
-final Button myButton38 = (Button) findViewById(R.id.imageButton38);
+final Button myButton38 = findViewById(R.id.imageButton38);
 
 
 myButton31.setOnClickListener(new View.OnClickListener() {
