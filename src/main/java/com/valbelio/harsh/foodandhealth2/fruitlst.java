@@ -203,8 +203,8 @@ public boolean onOptionsItemSelected(MenuItem item)
     	 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
          sharingIntent.setType("text/plain");
          String shareBodyText = "https://play.google.com/store/apps/details?id=com.sample.author.foodandhealth";
-         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject here");
-         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject here");
+         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
          // createChooser shows the picker every time instead of reusing a remembered default app.
          startActivity(Intent.createChooser(sharingIntent, "Sharing Option"));
          return true;
