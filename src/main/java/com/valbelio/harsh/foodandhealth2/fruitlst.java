@@ -40,137 +40,137 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 // Each id must be in activity_fruitlst and be a Button. A missing id gives null and
 // setOnClickListener throws; another view type fails the cast.
-final Button myButton21 = findViewById(R.id.imageButton21);
+final Button appleButton = findViewById(R.id.imageButton21);
 
-final Button myButton22 = findViewById(R.id.imageButton22);
+final Button grapesButton = findViewById(R.id.imageButton22);
 
-final Button myButton23 = findViewById(R.id.imageButton23);
+final Button lemonButton = findViewById(R.id.imageButton23);
 
-final Button myButton24 = findViewById(R.id.imageButton24);
+final Button bananaButton = findViewById(R.id.imageButton24);
 
-final Button myButton25 = findViewById(R.id.imageButton25);
+final Button coconutButton = findViewById(R.id.imageButton25);
 
-final Button myButton26 = findViewById(R.id.imageButton26);
+final Button figsButton = findViewById(R.id.imageButton26);
 
-final Button myButton27 = findViewById(R.id.imageButton27);
+final Button mangoButton = findViewById(R.id.imageButton27);
 
-final Button myButton28 = findViewById(R.id.imageButton28);
+final Button orangeButton = findViewById(R.id.imageButton28);
 
-final Button myButton29 = findViewById(R.id.imageButton29);
+final Button papayaButton = findViewById(R.id.imageButton29);
 
-myButton21.setOnClickListener(new View.OnClickListener() {
+appleButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int21 = new Intent(fruitlst.this, apple.class); 
-    startActivity(int21);
+	Intent appleIntent = new Intent(fruitlst.this, apple.class); 
+    startActivity(appleIntent);
 
 }
 });
 
-myButton22.setOnClickListener(new View.OnClickListener() {
+grapesButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int22 = new Intent(fruitlst.this, grapes.class); 
-    startActivity(int22);
+	Intent grapesIntent = new Intent(fruitlst.this, grapes.class); 
+    startActivity(grapesIntent);
 
 }
 });
 
-myButton23.setOnClickListener(new View.OnClickListener() {
+lemonButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int23 = new Intent(fruitlst.this, lemon.class); 
-    startActivity(int23);
+	Intent lemonIntent = new Intent(fruitlst.this, lemon.class); 
+    startActivity(lemonIntent);
 
 }
 });
 
-myButton24.setOnClickListener(new View.OnClickListener() {
+bananaButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int24 = new Intent(fruitlst.this, banana.class); 
-    startActivity(int24);
+	Intent bananaIntent = new Intent(fruitlst.this, banana.class); 
+    startActivity(bananaIntent);
 
 }
 });
 
-myButton25.setOnClickListener(new View.OnClickListener() {
+coconutButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int25 = new Intent(fruitlst.this, coconut.class); 
-    startActivity(int25);
+	Intent coconutIntent = new Intent(fruitlst.this, coconut.class); 
+    startActivity(coconutIntent);
 
 }
 });
 
-myButton26.setOnClickListener(new View.OnClickListener() {
+figsButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int26 = new Intent(fruitlst.this, figs.class); 
-    startActivity(int26);
+	Intent figsIntent = new Intent(fruitlst.this, figs.class); 
+    startActivity(figsIntent);
 
 }
 });
 
-myButton27.setOnClickListener(new View.OnClickListener() {
+mangoButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int27 = new Intent(fruitlst.this, mango.class); 
-    startActivity(int27);
+	Intent mangoIntent = new Intent(fruitlst.this, mango.class); 
+    startActivity(mangoIntent);
 
 }
 });
 
-myButton28.setOnClickListener(new View.OnClickListener() {
+orangeButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int28 = new Intent(fruitlst.this, orange.class); 
-    startActivity(int28);
+	Intent orangeIntent = new Intent(fruitlst.this, orange.class); 
+    startActivity(orangeIntent);
 
 }
 });
 
-myButton29.setOnClickListener(new View.OnClickListener() {
+papayaButton.setOnClickListener(new View.OnClickListener() {
 	
 		
 	public void onClick(View v)
 {
 		
 
-	Intent int29 = new Intent(fruitlst.this, papaya.class); 
-    startActivity(int29);
+	Intent papayaIntent = new Intent(fruitlst.this, papaya.class); 
+    startActivity(papayaIntent);
 
 }
 

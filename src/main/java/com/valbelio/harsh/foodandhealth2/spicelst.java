@@ -40,120 +40,120 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 // Each id must be in activity_spicelst and be a Button. A missing id gives null and the listener
 // call throws; another view type fails the cast.
-final Button myButton31 = findViewById(R.id.imageButton31);
+final Button cardmomButton = findViewById(R.id.imageButton31);
 
-final Button myButton32 = findViewById(R.id.imageButton32);
+final Button ajwainButton = findViewById(R.id.imageButton32);
 
-final Button myButton33 = findViewById(R.id.imageButton33);
+final Button cloveButton = findViewById(R.id.imageButton33);
 
-final Button myButton34 = findViewById(R.id.imageButton34);
+final Button fenugreekButton = findViewById(R.id.imageButton34);
 
-final Button myButton35 = findViewById(R.id.imageButton35);
+final Button fennelButton = findViewById(R.id.imageButton35);
 
-final Button myButton36 = findViewById(R.id.imageButton36);
+final Button pepperButton = findViewById(R.id.imageButton36);
 
-final Button myButton37 = findViewById(R.id.imageButton37);
+final Button cinnamonButton = findViewById(R.id.imageButton37);
 
-final Button myButton38 = findViewById(R.id.imageButton38);
+final Button cuminButton = findViewById(R.id.imageButton38);
 
 
-myButton31.setOnClickListener(new View.OnClickListener() {
+cardmomButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 public void onClick(View v)
 {
 	
 
-	Intent int31 = new Intent(spicelst.this, cardmom.class); 
-    startActivity(int31);
+	Intent cardmomIntent = new Intent(spicelst.this, cardmom.class); 
+    startActivity(cardmomIntent);
 
 }
 });
 
-myButton32.setOnClickListener(new View.OnClickListener() {
+ajwainButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int32 = new Intent(spicelst.this, ajwain.class); 
-    startActivity(int32);
+	Intent ajwainIntent = new Intent(spicelst.this, ajwain.class); 
+    startActivity(ajwainIntent);
 
 }
 });
 
-myButton33.setOnClickListener(new View.OnClickListener() {
+cloveButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int33 = new Intent(spicelst.this, clove.class); 
-    startActivity(int33);
+	Intent cloveIntent = new Intent(spicelst.this, clove.class); 
+    startActivity(cloveIntent);
 
 }
 });
 
-myButton34.setOnClickListener(new View.OnClickListener() {
+fenugreekButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int34 = new Intent(spicelst.this, fenugreek.class); 
-    startActivity(int34);
+	Intent fenugreekIntent = new Intent(spicelst.this, fenugreek.class); 
+    startActivity(fenugreekIntent);
 
 }
 });
 
-myButton35.setOnClickListener(new View.OnClickListener() {
+fennelButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int35 = new Intent(spicelst.this, fennel.class); 
-    startActivity(int35);
+	Intent fennelIntent = new Intent(spicelst.this, fennel.class); 
+    startActivity(fennelIntent);
 
 }
 });
-myButton36.setOnClickListener(new View.OnClickListener() {
+pepperButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int36 = new Intent(spicelst.this, Pepper.class); 
-    startActivity(int36);
+	Intent pepperIntent = new Intent(spicelst.this, Pepper.class); 
+    startActivity(pepperIntent);
 
 }
 });
-myButton37.setOnClickListener(new View.OnClickListener() {
+cinnamonButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int37 = new Intent(spicelst.this, cinnamon.class); 
-    startActivity(int37);
+	Intent cinnamonIntent = new Intent(spicelst.this, cinnamon.class); 
+    startActivity(cinnamonIntent);
 
 }
 });
-myButton38.setOnClickListener(new View.OnClickListener() {
+cuminButton.setOnClickListener(new View.OnClickListener() {
 	
 	
 	public void onClick(View v)
 	{
 		
 
-	Intent int38 = new Intent(spicelst.this, cumin.class); 
-    startActivity(int38);
+	Intent cuminIntent = new Intent(spicelst.this, cumin.class); 
+    startActivity(cuminIntent);
 
 }
 });
